@@ -16,8 +16,7 @@ CREATE TABLE achievement_award (
     user_id bigint,
     achievement_id bigint,
     CONSTRAINT achievement_award_pkey PRIMARY KEY (id),
-    CONSTRAINT achievement_award_user_id_achievement_id_key UNIQUE (user_id, achievement_id),
-    CONSTRAINT unique_achievement_id UNIQUE (user_id, achievement_id)
+    CONSTRAINT achievement_award_user_id_achievement_id_key UNIQUE (user_id, achievement_id)
 );
 
 CREATE TABLE achievement_description (
@@ -114,8 +113,7 @@ CREATE TABLE label (
     value varchar(255),
     category varchar(255),
     CONSTRAINT label_pkey PRIMARY KEY (id),
-    CONSTRAINT label_value_category_key UNIQUE (value, category),
-    CONSTRAINT unique_category UNIQUE (value, category)
+    CONSTRAINT label_value_category_key UNIQUE (value, category)
 );
 
 CREATE TABLE landing_page (
@@ -424,6 +422,11 @@ CREATE TABLE wildlife_spotter (
 );
 
 ALTER SEQUENCE task_descriptor_id_seq OWNED BY task_descriptor.id;
+
+-- A second unique constraint on the same columns is dropped silently inside CREATE TABLE, so these
+-- two are added afterwards.
+ALTER TABLE achievement_award ADD CONSTRAINT unique_achievement_id UNIQUE (user_id, achievement_id);
+ALTER TABLE label ADD CONSTRAINT unique_category UNIQUE (value, category);
 
 ALTER TABLE achievement ADD CONSTRAINT fk682a8f2f5f96c37a FOREIGN KEY (user_id) REFERENCES vp_user (id);
 ALTER TABLE achievement_award ADD CONSTRAINT fk19b30d4d107a3b18 FOREIGN KEY (achievement_id) REFERENCES achievement_description (id);

@@ -365,6 +365,11 @@ class DatabaseJobsTest {
 
     @Test
     void uniqueKeysRejectSecondRowsUnderTheirNames() throws Exception {
+        for (Table<?> table : Public.PUBLIC.getTables())
+            for (UniqueKey<?> key : table.getKeys())
+                assertEquals((key.isPrimary() ? "PRIMARY KEY (" : "UNIQUE (") + key.getFields().stream().map(Field::getName).collect(Collectors.joining(", ")) + ")",
+                    db.fetchValue("select pg_get_constraintdef(oid) from pg_constraint where conname = ? and conrelid = ?::regclass", key.getName(), table.getName()), key.getName());
+
         long userId = user().get(VP_USER.ID);
         long achievementId = nextId();
         db.insertInto(ACHIEVEMENT_DESCRIPTION, ACHIEVEMENT_DESCRIPTION.ID).values(achievementId).execute();
