@@ -107,9 +107,9 @@ public class TemplateRecord extends org.jooq.impl.UpdatableRecordImpl<au.org.fen
 	 */
 	@java.lang.Deprecated
 	public java.lang.Object getViewParams2() {
-		// The cast to Object never fails. Callers receive whatever the driver produced for this
-		// column and must check its runtime type themselves.
-		return (java.lang.Object) get(5);
+		// Callers receive whatever the binding produced for this column and must check its runtime
+		// type themselves.
+		return get(5);
 	}
 
 	/**
