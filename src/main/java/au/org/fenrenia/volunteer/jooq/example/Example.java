@@ -73,8 +73,7 @@ public class Example {
             Record names = db.select(PROJECT.NAME, PROJECT.template().NAME).from(PROJECT).where(PROJECT.ID.eq(project.getId())).fetchOne();
             System.out.println("project " + project.getId() + ": " + names.get(0) + " (template: " + names.get(1) + ")");
             System.out.println("tasks of the project: " + db.fetchCount(TASK, TASK.PROJECT_ID.eq(project.getId())));
-            Map<?, ?> params = (Map<?, ?>) db.select(TEMPLATE.VIEW_PARAMS2).from(TEMPLATE).where(TEMPLATE.ID.eq(template.getId())).fetchOne(TEMPLATE.VIEW_PARAMS2);
-            System.out.println("view params: " + params);
+            System.out.println("view params: " + db.select(TEMPLATE.VIEW_PARAMS2).from(TEMPLATE).where(TEMPLATE.ID.eq(template.getId())).fetchOne(TEMPLATE.VIEW_PARAMS2));
             Record comment = db.select(TASK_COMMENT.COMMENT, TASK_COMMENT.task().EXTERNAL_IDENTIFIER, TASK_COMMENT.vpUser().ID)
                 .from(TASK_COMMENT).where(TASK_COMMENT.ID.eq(commentId)).fetchOne();
             System.out.println("comment: \"" + comment.get(0) + "\" on task " + comment.get(1) + " by user " + comment.get(2));
